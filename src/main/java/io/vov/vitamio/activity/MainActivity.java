@@ -33,6 +33,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         mVideoView = (ServiceVideoView) findViewById(R.id.video);
         mVideoView2 = (ServiceVideoView) findViewById(R.id.video2);
         fl_video = (FrameLayout) findViewById(R.id.fl_video);
+        fl_video.setOnClickListener(this);
         BaseMediaController mc = (BaseMediaController) findViewById(R.id.mc);
 
         WindowManager wm = this.getWindowManager();
