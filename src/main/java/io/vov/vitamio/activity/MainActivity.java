@@ -30,11 +30,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mVideoView = (ServiceVideoView) findViewById(R.id.video);
-        mVideoView2 = (ServiceVideoView) findViewById(R.id.video2);
-        fl_video = (FrameLayout) findViewById(R.id.fl_video);
+        mVideoView = findViewById(R.id.video);
+        mVideoView2 = findViewById(R.id.video2);
+        fl_video = findViewById(R.id.fl_video);
         fl_video.setOnClickListener(this);
-        BaseMediaController mc = (BaseMediaController) findViewById(R.id.mc);
+        BaseMediaController mc = findViewById(R.id.mc);
 
         WindowManager wm = this.getWindowManager();
 
