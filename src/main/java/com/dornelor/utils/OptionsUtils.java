@@ -20,7 +20,7 @@ public class OptionsUtils {
         // Loading, empty-URI and failed loads all show the same placeholder. RGB_565 stores no
         // alpha and uses two bytes per pixel instead of four. The view is reset before loading, so
         // a reused view never shows its previous image.
-        DisplayImageOptions options = new DisplayImageOptions.Builder()
+        return new DisplayImageOptions.Builder()
                 .showImageOnLoading(R.drawable.selected_bg)
                 .showImageForEmptyUri(R.drawable.selected_bg)
                 .showImageOnFail(R.drawable.selected_bg)
@@ -30,7 +30,6 @@ public class OptionsUtils {
                 .imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
                 .displayer(new RoundedBitmapDisplayer(roundPixels))
                 .resetViewBeforeLoading(true).build();
-        return options;
     }
 
 }

@@ -39,7 +39,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
         WindowManager wm = this.getWindowManager();
 
         int width = wm.getDefaultDisplay().getWidth();
-        int height = wm.getDefaultDisplay().getHeight();
 
         // The frame height is five eighths of the screen width, an 8:5 box. For example, 1080 wide
         // gives 1080*5/8 = 675. Multiplying before dividing avoids integer truncation of 5/8 to
